@@ -1,0 +1,1 @@
+<%@ page contentType="text/plain; charset=UTF-8" %><%@ taglib prefix="t" uri="/WEB-INF/portal.tld" %><t:MaxLevelsOfAnalysis anruNames='<%= request.getParameter("anruNames") %>' tempo='<%= request.getParameter("tempo") %>'/>

@@ -1,0 +1,1 @@
+<%@ page contentType="text/plain; charset=UTF-8" import="org.brivenor.terrama2.TerraMA2Utils" %><%= TerraMA2Utils.getBulletins(Integer.valueOf(request.getParameter("start")), Integer.valueOf(request.getParameter("limit")), request.getParameter("sort"), request.getParameter("dir"), request.getParameter("filter")).toJSON() %>

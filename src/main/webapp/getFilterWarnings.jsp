@@ -1,0 +1,1 @@
+<%@ page contentType="text/plain; charset=UTF-8" %><%@ taglib prefix="t" uri="/WEB-INF/portal.tld" %><t:getFilterWarnings anruName='<%= request.getParameter("anruName") %>' objectId='<%= request.getParameter("objectId") %>' begin='<%= request.getParameter("begin") %>' end='<%= request.getParameter("end") %>'/>
