@@ -29,6 +29,8 @@ public class ServAnimacao_BindingStub extends org.apache.axis.client.Stub implem
             _call.setTargetEndpointAddress(super.cachedEndpoint);
             _call.setOperationName(new QName("urn:animacao", operation));
             _call.setReturnType(returnType);
+            // Each parameter is sent in place, not as a multiRef.
+            _call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
             return _call;
         }
         catch (ServiceException e) {
