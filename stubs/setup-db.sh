@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Stand-in for the analysis server's database set-up: starts this machine's PostgreSQL
 # (installing Debian's postgresql where it is missing), creates the role and the database
-# that src/main/resources/hibernate.cfg.xml names, and loads the schema. Any earlier
-# database of that name is dropped. Run as root from the project's root.
+# that src/main/resources/hibernate.cfg.xml names, with the schema, and the same again as
+# terrama2_test for the tests. Any earlier databases of those names are dropped.
+# Run as root.
 set -eu
 cd "$(dirname "$0")/.."
 if ! ls /usr/lib/postgresql/*/bin/postgres >/dev/null 2>&1; then
@@ -15,8 +16,9 @@ until pg_isready -q -h localhost; do sleep 1; done
 su postgres -c psql <<'SQL'
 SELECT 'CREATE ROLE terrama2 LOGIN PASSWORD ''terrama2'''
  WHERE NOT EXISTS (SELECT 1 FROM pg_roles WHERE rolname = 'terrama2') \gexec
-DROP DATABASE IF EXISTS terrama2;
-CREATE DATABASE terrama2 OWNER terrama2;
 SQL
-PGPASSWORD=terrama2 psql -q -v ON_ERROR_STOP=1 -h localhost -U terrama2 terrama2 -f src/main/sql/schema.sql
-echo "database terrama2 ready on localhost:5432"
+for database in terrama2 terrama2_test; do
+  su postgres -c "psql -q -c 'DROP DATABASE IF EXISTS $database' -c 'CREATE DATABASE $database OWNER terrama2'"
+  PGPASSWORD=terrama2 psql -q -v ON_ERROR_STOP=1 -h localhost -U terrama2 "$database" -f src/main/sql/schema.sql
+  echo "database $database ready on localhost:5432"
+done

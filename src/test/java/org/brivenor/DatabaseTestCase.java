@@ -1,5 +1,7 @@
 package org.brivenor;
 
+import static org.junit.Assert.fail;
+
 import java.sql.Date;
 import java.sql.Time;
 import java.sql.Timestamp;
@@ -65,6 +67,14 @@ public abstract class DatabaseTestCase {
 
 	protected static void warning(int id, int level, String objectId, int runId) {
 		sql("INSERT INTO ws_walo VALUES (?, ?, ?, ?)", id, level, objectId, runId);
+	}
+
+	protected void fails(TagSupport tag) {
+		try {
+			print(tag);
+			fail("JspException expected");
+		} catch (JspException expected) {
+		}
 	}
 
 	protected String print(TagSupport tag) throws JspException {

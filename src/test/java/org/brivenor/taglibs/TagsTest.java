@@ -2,14 +2,12 @@ package org.brivenor.taglibs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
 import org.brivenor.DatabaseTestCase;
 import org.brivenor.terrama2.TerraMA2Utils;
@@ -20,13 +18,6 @@ import org.junit.Test;
 
 public class TagsTest extends DatabaseTestCase {
 
-	private void fails(TagSupport tag) {
-		try {
-			print(tag);
-			fail("JspException expected");
-		} catch (JspException expected) {
-		}
-	}
 
 	@Test
 	public void maxLevelsOfTheLastRunInInputOrder() throws Exception {
