@@ -18,7 +18,7 @@ SELECT 'CREATE ROLE terrama2 LOGIN PASSWORD ''terrama2'''
  WHERE NOT EXISTS (SELECT 1 FROM pg_roles WHERE rolname = 'terrama2') \gexec
 SQL
 for database in terrama2 terrama2_test; do
-  su postgres -c "psql -q -c 'DROP DATABASE IF EXISTS $database' -c 'CREATE DATABASE $database OWNER terrama2'"
+  su postgres -c "psql -q -c 'DROP DATABASE IF EXISTS $database WITH (FORCE)' -c 'CREATE DATABASE $database OWNER terrama2'"
   PGPASSWORD=terrama2 psql -q -v ON_ERROR_STOP=1 -h localhost -U terrama2 "$database" -f src/main/sql/schema.sql
   echo "database $database ready on localhost:5432"
 done
