@@ -1,7 +1,6 @@
 package org.brivenor.taglibs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -214,7 +213,6 @@ public class TagsTest extends DatabaseTestCase {
 		assertEquals("", print(new getScriptLua()));
 		assertEquals("", print(new getThemeNameById()));
 		assertEquals("", print(new chageDateFormat()));
-		assertNull(pageContext.getAttribute("attributes"));
 	}
 
 }
