@@ -45,6 +45,8 @@ public class LoginAction extends Action {
 			return mapping.findForward(FAILURE);
 		}
 		else {
+			// A new session id at login, so that an id known before the login is worth nothing after it.
+			request.changeSessionId();
 			request.getSession().setAttribute("userlogin", usuario);
 			
 			// These lists are loaded once at login and then read from the session by later pages.

@@ -2,6 +2,7 @@ package org.brivenor.forms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,8 +67,10 @@ public class LoginActionTest extends DatabaseTestCase {
 	@Test
 	public void rightCredentialsFillTheSession() throws Exception {
 		LoginForm form = form("alice", "secret");
+		String idBeforeLogin = request.getSession().getId();
 		assertEquals("/main.jsp", login(form).getPath());
 		assertFalse(form.isError());
+		assertNotEquals(idBeforeLogin, request.getSession().getId());
 		assertEquals("Alice Moreira", ((WsUser) request.getSession().getAttribute("userlogin")).getUservcFullname());
 		// Two analyses share one risk map, which is listed once.
 		List<WsRima> riskmaps = (List<WsRima>) request.getSession().getAttribute("riskmaps");
