@@ -2,6 +2,7 @@ package org.brivenor.taglibs;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.UUID;
 
 import javax.imageio.ImageIO;
 import javax.imageio.stream.FileImageOutputStream;
@@ -59,11 +60,17 @@ public class generateGIFAnimated extends TagSupport {
 			
 			String realPath = pageContext.getServletContext().getRealPath("/");
 		
-			// The file is named after the session id, so each session's next call overwrites its
-			// previous animation.
-			String outputFile = realPath + "animacao/" + pageContext.getSession().getId() + ".gif";
+			// The file is named after a random name kept in the session, not after the session id,
+			// so each session's next call overwrites its previous animation.
+			String name = (String) pageContext.getSession().getAttribute("animationName");
+			if (name == null) {
+				name = UUID.randomUUID().toString();
+				pageContext.getSession().setAttribute("animationName", name);
+			}
 			
-			String output = "./animacao/" + pageContext.getSession().getId() + ".gif";
+			String outputFile = realPath + "animacao/" + name + ".gif";
+			
+			String output = "./animacao/" + name + ".gif";
 			
 			BufferedImage firstImage = ImageIO.read(new File(processFile(args[0], realPath)));
 		  

@@ -1,6 +1,7 @@
 package org.brivenor.taglibs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
@@ -88,7 +89,8 @@ public class AnimationTest extends DatabaseTestCase {
 		generateGIFAnimated gif = new generateGIFAnimated();
 		gif.setFileNames(images);
 		String output = print(gif);
-		assertEquals("./animacao/" + session.getId() + ".gif", output);
+		// The file's name, which any link to it shows, is not the session id.
+		assertNotEquals("./animacao/" + session.getId() + ".gif", output);
 		try (ImageInputStream in = ImageIO.createImageInputStream(new File(webapp + output.substring(2)))) {
 			ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
 			reader.setInput(in);
