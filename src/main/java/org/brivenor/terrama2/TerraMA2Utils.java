@@ -66,7 +66,7 @@ public class TerraMA2Utils {
             
         }catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -120,7 +120,7 @@ public class TerraMA2Utils {
             session.close();
         } catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -182,7 +182,7 @@ public class TerraMA2Utils {
             session.close();
         } catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -228,7 +228,7 @@ public class TerraMA2Utils {
             session.close();
         } catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -260,8 +260,9 @@ public class TerraMA2Utils {
 			session.beginTransaction();
 			
 			// creating the query
-			Query q = session.createQuery("SELECT a FROM WsAnlo a WHERE a.wsAnru.anruseId = :anruId ORDER BY a.anloseId DESC LIMIT 1");
+			Query q = session.createQuery("SELECT a FROM WsAnlo a WHERE a.wsAnru.anruseId = :anruId ORDER BY a.anloseId DESC");
 			q.setParameter("anruId", anru.getAnruseId());
+			q.setMaxResults(1);
 			
 			List resultList = (List<WsAnlo>) q.list();
             
@@ -278,7 +279,7 @@ public class TerraMA2Utils {
 	    }catch(HibernateException he) {
             if (session != null)
 			{
-			    session.getTransaction().commit();
+			    session.getTransaction().rollback();
 				session.close();
 			}
 			he.printStackTrace();
@@ -327,7 +328,7 @@ public class TerraMA2Utils {
 	    }catch(HibernateException he) {
             if (session != null)
 			{
-			    session.getTransaction().commit();
+			    session.getTransaction().rollback();
 				session.close();
 			}
 			he.printStackTrace();
@@ -371,7 +372,7 @@ public class TerraMA2Utils {
             
         } catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -430,7 +431,7 @@ public class TerraMA2Utils {
             
         } catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -473,7 +474,7 @@ public class TerraMA2Utils {
             
         } catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -506,9 +507,10 @@ public class TerraMA2Utils {
             session.beginTransaction();
 
             // creating the query
-            Query q = session.createQuery("SELECT a FROM WsWalo a WHERE a.id.objectId = :objId and a.wsAnlo.wsAnru.anruseId = :anruId ORDER BY a.wsAnlo.anlodaDateEnd DESC, a.wsAnlo.anlotiTimeEnd DESC, a.id.waloseId DESC LIMIT 10");
+            Query q = session.createQuery("SELECT a FROM WsWalo a WHERE a.id.objectId = :objId and a.wsAnlo.wsAnru.anruseId = :anruId ORDER BY a.wsAnlo.anlodaDateEnd DESC, a.wsAnlo.anlotiTimeEnd DESC, a.id.waloseId DESC");
             q.setParameter("objId", objectId);
             q.setParameter("anruId", anru.getAnruseId());
+            q.setMaxResults(10);
 
             List resultList = (List<WsWalo>) q.list();
 
@@ -537,7 +539,7 @@ public class TerraMA2Utils {
         } catch(HibernateException he) {
             if (session != null)
             {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -578,7 +580,7 @@ public class TerraMA2Utils {
             session.close();
         } catch(HibernateException he) {
             if (session != null){
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -601,11 +603,12 @@ public class TerraMA2Utils {
             DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
             
             // creating the query
-            Query q = session.createQuery("SELECT a FROM WsWalo a WHERE a.id.objectId = :objId AND a.wsAnlo.wsAnru.anruseId = :anruId AND a.wsAnlo.anlodaDateEnd >= :desde AND a.wsAnlo.anlodaDateEnd <= :ate ORDER BY a.wsAnlo.anlodaDateEnd DESC, a.wsAnlo.anlotiTimeEnd DESC, a.id.waloseId DESC LIMIT 10");
+            Query q = session.createQuery("SELECT a FROM WsWalo a WHERE a.id.objectId = :objId AND a.wsAnlo.wsAnru.anruseId = :anruId AND a.wsAnlo.anlodaDateEnd >= :desde AND a.wsAnlo.anlodaDateEnd <= :ate ORDER BY a.wsAnlo.anlodaDateEnd DESC, a.wsAnlo.anlotiTimeEnd DESC, a.id.waloseId DESC");
             q.setParameter("objId", objectId);
             q.setParameter("anruId", anru.getAnruseId());
             q.setParameter("desde", df.parse(begin));
             q.setParameter("ate", df.parse(end));
+            q.setMaxResults(10);
             
             List resultList = (List<WsWalo>) q.list();
 
@@ -631,7 +634,7 @@ public class TerraMA2Utils {
         } catch(HibernateException he) {
             if (session != null)
             {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -641,7 +644,7 @@ public class TerraMA2Utils {
                 session.getTransaction().commit();
                 session.close();
             }
-            ex.printStackTrace();
+            throw new IllegalArgumentException(ex.getMessage(), ex);
         }
 	    
 	    return anloList;
@@ -679,7 +682,7 @@ public class TerraMA2Utils {
         } catch(HibernateException he) {
             if (session != null)
             {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -715,7 +718,7 @@ public class TerraMA2Utils {
         } catch(HibernateException he) {
             if (session != null)
             {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -785,7 +788,7 @@ public class TerraMA2Utils {
 			session.close();
 		} catch (HibernateException he) {
 			if (session != null) {
-				session.getTransaction().commit();
+				session.getTransaction().rollback();
 				session.close();
 			}
 			he.printStackTrace();
@@ -835,7 +838,7 @@ public class TerraMA2Utils {
             
         } catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();
@@ -884,7 +887,7 @@ public class TerraMA2Utils {
             
         } catch(HibernateException he) {
             if (session != null) {
-                session.getTransaction().commit();
+                session.getTransaction().rollback();
                 session.close();
             }
             he.printStackTrace();

@@ -74,6 +74,16 @@ public class TagsTest extends DatabaseTestCase {
 		tag.setBegin("10/12/2026");
 		tag.setEnd("11/12/2026");
 		assertEquals("11/12/2026\n07:30:00=4;10/12/2026\n06:00:00=2", print(tag));
+
+		// At most the newest ten.
+		for (int hour = 0; hour < 12; hour++) {
+			run(10 + hour, 1, "2026-12-10", String.format("%02d:00:00", hour));
+			warning(10 + hour, 1, "C", 10 + hour);
+		}
+		tag.setObjectId("C");
+		String[] warnings = print(tag).split(";");
+		assertEquals(10, warnings.length);
+		assertEquals("10/12/2026\n11:00:00=1", warnings[0]);
 	}
 
 	@Test
