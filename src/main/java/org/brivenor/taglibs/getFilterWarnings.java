@@ -53,8 +53,8 @@ public class getFilterWarnings extends TagSupport {
 	private String end = null;
 
 	/**
-	 * Prints the warnings for objectId between begin and end, each formatted with "dd/MM/yyyy" and
-	 * joined by ";". A missing attribute prints nothing instead of failing.
+	 * Prints the newest ten warnings for objectId between begin and end, each formatted with
+	 * "dd/MM/yyyy" and joined by ";". A missing attribute prints nothing instead of failing.
 	 */
 	public int doStartTag() throws JspException {
 		
