@@ -594,6 +594,10 @@ public class TerraMA2Utils {
                                                             String end) {
         List<WsWaloInformation> anloList = null;
         
+        // checking if anru is not null
+        if(anru == null)
+            return anloList;
+        
         Session session = null;
 	    try{
             // getting the Hibernate session
@@ -856,6 +860,10 @@ public class TerraMA2Utils {
     public static List<WsPins> getDepthWarningsByWsAnlo(WsAnlo anloAt, String objId) {
         
         List<WsPins> depths = new ArrayList<WsPins>();
+        
+        // checking if anloAt is not null
+        if(anloAt == null)
+            return depths;
         
         Session session = null;
         try{

@@ -84,6 +84,8 @@ public class TagsTest extends DatabaseTestCase {
 		String[] warnings = print(tag).split(";");
 		assertEquals(10, warnings.length);
 		assertEquals("10/12/2026\n11:00:00=1", warnings[0]);
+		tag.setAnruName("Unknown");
+		assertEquals("", print(tag));
 	}
 
 	@Test
@@ -97,6 +99,10 @@ public class TagsTest extends DatabaseTestCase {
 		tag.setObjectId("A");
 		assertEquals("3.0=4;1.5=2", print(tag));
 		tag.setObjectId("C");
+		assertEquals("-1", print(tag));
+		// An analysis that has not run yet prints "-1" too.
+		analysis(2, null, "Rainfall");
+		tag.setAnruName("Rainfall");
 		assertEquals("-1", print(tag));
 	}
 
