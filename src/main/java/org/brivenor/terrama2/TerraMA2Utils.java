@@ -43,7 +43,7 @@ public class TerraMA2Utils {
             q.setParameter("uservcLoginName", username);
             
             //executando...
-            List resultList = (List<WsUser>) q.list();
+            List resultList = q.list();
             
             // se não achar o usuário, é retornado null
             if (resultList.isEmpty()){
@@ -214,7 +214,7 @@ public class TerraMA2Utils {
             q.setParameter("anruName", anruName);
             
             //executando...
-            List resultList = (List<WsAnru>) q.list();
+            List resultList = q.list();
             
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
@@ -264,7 +264,7 @@ public class TerraMA2Utils {
 			q.setParameter("anruId", anru.getAnruseId());
 			q.setMaxResults(1);
 			
-			List resultList = (List<WsAnlo>) q.list();
+			List resultList = q.list();
             
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
@@ -306,7 +306,7 @@ public class TerraMA2Utils {
 			Query q = session.createQuery("SELECT w FROM WsWalo w WHERE w.wsAnlo.anloseId = :anloId");
 			q.setParameter("anloId", anlo.getAnloseId());
 			
-			List resultList = (List<WsWalo>) q.list();
+			List resultList = q.list();
             
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
@@ -351,7 +351,7 @@ public class TerraMA2Utils {
             Query q = session.createQuery("SELECT r FROM WsRmpr r WHERE r.wsRima.rimaseId = :rimaId");
             q.setParameter("rimaId", rima.getRimaseId());
             
-            List wsRmprs = (List<WsRmpr>) q.list();
+            List wsRmprs = q.list();
             
             if (wsRmprs.isEmpty()){
                 session.getTransaction().commit();
@@ -412,7 +412,7 @@ public class TerraMA2Utils {
             Query q = session.createQuery("SELECT a FROM WsAnat a WHERE a.wsAnru.anruseId = :anruId");
             q.setParameter("anruId", anruId);
             
-            List anat = (List<WsAnat>) q.list();
+            List anat = q.list();
             
             if (anat.isEmpty()){
                 session.getTransaction().commit();
@@ -453,7 +453,7 @@ public class TerraMA2Utils {
             Query q = session.createQuery("SELECT r FROM WsRmpr r WHERE r.wsAdma.admaseId = :admaId");
             q.setParameter("admaId", adma.getAdmaseId());
             
-            List wsRmprs = (List<WsRmpr>) q.list();
+            List wsRmprs = q.list();
             
             if (wsRmprs.isEmpty()){
                 session.getTransaction().commit();
@@ -512,7 +512,7 @@ public class TerraMA2Utils {
             q.setParameter("anruId", anru.getAnruseId());
             q.setMaxResults(10);
 
-            List resultList = (List<WsWalo>) q.list();
+            List resultList = q.list();
 
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
@@ -525,7 +525,7 @@ public class TerraMA2Utils {
             Iterator<WsWalo> waloIt = resultList.iterator();
             int count = 0;
             while (waloIt.hasNext() && count < 10) {
-                WsWalo element = (WsWalo) waloIt.next();
+                WsWalo element = waloIt.next();
                 WsWaloInformation wInfo = 
                 new WsWaloInformation(element.getId().getWaloinWarningLevel(), 
                                       element.getWsAnlo().getAnlodaDateEnd(), 
@@ -560,7 +560,7 @@ public class TerraMA2Utils {
             // creating the query
             Query q = session.createQuery("SELECT t FROM TeTheme t WHERE t.name LIKE 'PLEN%'");
 
-            List resultList = (List<TeTheme>) q.list();
+            List resultList = q.list();
 
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
@@ -572,7 +572,7 @@ public class TerraMA2Utils {
             themes = new ArrayList<TeTheme>();
             Iterator<TeTheme> themeIt = resultList.iterator();
             while(themeIt.hasNext()){
-                TeTheme element = (TeTheme) themeIt.next();
+                TeTheme element = themeIt.next();
                 themes.add(0, element);
             }
 
@@ -614,7 +614,7 @@ public class TerraMA2Utils {
             q.setParameter("ate", df.parse(end));
             q.setMaxResults(10);
             
-            List resultList = (List<WsWalo>) q.list();
+            List resultList = q.list();
 
             if (resultList.isEmpty()) {
                 session.getTransaction().commit();
@@ -625,7 +625,7 @@ public class TerraMA2Utils {
             anloList = new ArrayList<WsWaloInformation>();
             Iterator<WsWalo> anloIt = resultList.iterator();
             while (anloIt.hasNext()) {
-                WsWalo element = (WsWalo) anloIt.next();
+                WsWalo element = anloIt.next();
                 WsWaloInformation wInfo = 
                 new WsWaloInformation(element.getId().getWaloinWarningLevel(), 
                                       element.getWsAnlo().getAnlodaDateEnd(), 
@@ -667,7 +667,7 @@ public class TerraMA2Utils {
             Query q = session.createQuery("SELECT t FROM TeTheme t WHERE t.themeId = :tId");
             q.setParameter("tId", id);
 
-            List resultList = (List<TeTheme>) q.list();
+            List resultList = q.list();
 
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
@@ -677,8 +677,7 @@ public class TerraMA2Utils {
 
             Iterator<TeTheme> themeIt = resultList.iterator();
             if (themeIt.hasNext()) {
-                TeTheme element = (TeTheme) themeIt.next();
-                theme = element;
+                theme = themeIt.next();
             }
 
             session.getTransaction().commit();
@@ -707,7 +706,7 @@ public class TerraMA2Utils {
             // creating the query
             Query q = session.createQuery("SELECT a FROM WsDcon a WHERE a.connseId != NULL and a.dconteGeometry = 'RASTER'");
 
-            List resultList = (List<WsDcon>) q.list();
+            List resultList = q.list();
 
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
@@ -822,7 +821,7 @@ public class TerraMA2Utils {
             q.setParameter("begin", beginDate);
             q.setParameter("end", endDate);
             
-            List resultList = (List<WsWalo>) q.list();
+            List resultList = q.list();
             
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
@@ -875,7 +874,7 @@ public class TerraMA2Utils {
             q.setParameter("anloId", anloAt.getAnloseId());
             q.setParameter("objId", objId);
             
-            List resultList = (List<WsPins>) q.list();
+            List resultList = q.list();
             
             if (resultList.isEmpty()){
                 session.getTransaction().commit();
