@@ -26,11 +26,11 @@ public class LoginAction extends Action {
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 
-		LoginForm LoginForm = (LoginForm) form;
+		LoginForm loginForm = (LoginForm) form;
 		
 		
-		String name     = LoginForm.getUsername();
-		String password = LoginForm.getPassword();
+		String name     = loginForm.getUsername();
+		String password = loginForm.getPassword();
 	
 		// Any earlier login is dropped before validating, so a failed attempt leaves the session
 		// without a "userlogin" attribute.
@@ -41,7 +41,7 @@ public class LoginAction extends Action {
 		// A null user means the credentials were rejected; the form is flagged and the "failure"
 		// forward is taken.
 		if (usuario == null) {
-			LoginForm.setError();
+			loginForm.setError();
 			return mapping.findForward(FAILURE);
 		}
 		else {

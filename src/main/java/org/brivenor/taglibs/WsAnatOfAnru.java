@@ -46,9 +46,7 @@ public class WsAnatOfAnru extends TagSupport {
 	
 		
 		try {
-			List<WsAnat> anat = null;
-			
-			anat = TerraMA2Utils.getWsAnatOfAnru(anru);
+			List<WsAnat> anat = TerraMA2Utils.getWsAnatOfAnru(anru);
 			
 			// If the lookup returns null, this removes any page attribute of that name instead of
 			// storing null.

@@ -27,20 +27,18 @@ public class getReferences extends TagSupport {
 				return SKIP_BODY;
 			}
 			
-			Iterator<WsRima> dconIt = lista.iterator();
+			Iterator<WsRima> rimaIt = lista.iterator();
 			
-			while (dconIt.hasNext()) {
-				WsRima element = dconIt.next();
-				
-				String rimaDesc = null;
+			while (rimaIt.hasNext()) {
+				WsRima element = rimaIt.next();
 				
 				// The description bytes are decoded as ISO-8859-1, a charset every Java platform
 				// supports.
-				rimaDesc = new String(element.getRimavcDesc(), "ISO-8859-1");
+				String rimaDesc = new String(element.getRimavcDesc(), "ISO-8859-1");
 				
 				output += rimaDesc + "=" + element.getThemeId();
 				
-				if (dconIt.hasNext())
+				if (rimaIt.hasNext())
 					output += ";";
 			}
 			

@@ -28,9 +28,8 @@ public class getThemeNameById extends TagSupport{
 		
 		try
 		{
-			String output = null;
 			TeTheme tema = TerraMA2Utils.getThemeById(themeId);
-			output = tema.getName();
+			String output = tema.getName();
 			
 			pageContext.getOut().print(output);
 		}
